@@ -1,0 +1,3 @@
+// Stand-in for the engine.
+package io.flutter.view;
+public class d_2{}

@@ -1,0 +1,3 @@
+// Stand-in for the engine.
+package messaging;
+public interface Messenger{}
