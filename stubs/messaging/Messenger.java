@@ -1,3 +1,3 @@
-// Stand-in for the engine.
+// Engine stand-in.
 package messaging;
 public interface Messenger{}

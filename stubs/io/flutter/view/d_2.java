@@ -1,3 +1,3 @@
-// Stand-in for the engine.
+// Engine stand-in.
 package io.flutter.view;
 public class d_2{}

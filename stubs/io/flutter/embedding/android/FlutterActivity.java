@@ -1,3 +1,3 @@
-// Stand-in for the engine.
+// Engine stand-in.
 package io.flutter.embedding.android;
 public class FlutterActivity extends android.app.Activity{}

@@ -1,3 +1,3 @@
-// Stand-in for the engine.
+// Engine stand-in.
 package io.flutter.plugin.platform;
 public class g_2{}
