@@ -2,8 +2,8 @@ package app.plugin.binding;
 
 import android.content.Context;
 
-import io.flutter.plugin.platform.g_2;
-import io.flutter.view.d_2;
+import io.flutter.plugin.platform.PlatformViewRegistry;
+import io.flutter.view.FlutterView;
 
 public interface PluginLifecycle {
     void onAttachedToEngine(PluginBinding binding);
@@ -19,7 +19,7 @@ public interface PluginLifecycle {
          * Only context and binaryMessenger are stored; the getters return them as passed, null
          * included.
          */
-        public PluginBinding(Context context, io.flutter.embedding.engine.a_2 flutterEngine, messaging.Messenger binaryMessenger,  d_2 flutterView, g_2 platformViewRegistry, Options options) {
+        public PluginBinding(Context context, io.flutter.embedding.engine.FlutterEngine flutterEngine, messaging.Messenger binaryMessenger,  FlutterView flutterView, PlatformViewRegistry platformViewRegistry, Options options) {
             this.context = context;
             this.binaryMessenger = binaryMessenger;
         }

@@ -1,3 +1,3 @@
 // Engine stand-in.
 package io.flutter.plugin.platform;
-public class g_2{}
+public class PlatformViewRegistry{}

@@ -1,3 +1,3 @@
 // Engine stand-in.
 package io.flutter.embedding.engine;
-public class a_2{}
+public class FlutterEngine{}

@@ -1,3 +1,3 @@
 // Engine stand-in.
 package io.flutter.view;
-public class d_2{}
+public class FlutterView{}
